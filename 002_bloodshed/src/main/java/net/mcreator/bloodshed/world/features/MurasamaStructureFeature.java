@@ -55,7 +55,7 @@ public class MurasamaStructureFeature extends Feature<NoneFeatureConfiguration> 
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public MurasamaStructureFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.*;
+
+public class Minecraft {
+	private static final Minecraft f_90981_ = new Minecraft();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+
+	public static Minecraft m_91087_() {
+		return f_90981_;
+	}
+}
