@@ -3,7 +3,6 @@ package net.mcreator.bloodshed.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
@@ -32,10 +31,10 @@ public class MurasamaRightclickedOnBlockProcedure {
 			// each side produces it once.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, (y + 1), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, new BlockPos(x, (y + 1), z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 2, 0.5f);
 				} else {
-					_level.m_7785_(x, (y + 1), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, (y + 1), z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 2, 0.5f, false);
 				}
 			}

@@ -10,10 +10,8 @@ import net.mcreator.bloodshed.init.BloodshedModItems;
 import net.mcreator.bloodshed.init.BloodshedModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -61,7 +59,7 @@ public class MurasamaRightclickedProcedure {
 			entity.m_20260_(false);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 400);
-			world.m_7106_((SimpleParticleType) (BloodshedModParticleTypes.MURASAMA_SLASH.get()), x, (y + 1), z, 0.3, 0.3, 0.3);
+			world.m_7106_(BloodshedModParticleTypes.MURASAMA_SLASH.get(), x, (y + 1), z, 0.3, 0.3, 0.3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// On the server the sound goes to nearby players; on the client it plays
@@ -81,7 +79,7 @@ public class MurasamaRightclickedProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Skips dead entities and the user, so the slash never hits its wielder.
 					if ((entityiterator.m_6084_()) && (entityiterator != entity)) {
-						world.m_7106_((SimpleParticleType) (BloodshedModParticleTypes.MURASAMA_TARGET.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 0.3, 0.3, 0.3);
+						world.m_7106_(BloodshedModParticleTypes.MURASAMA_TARGET.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 0.3, 0.3, 0.3);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos((entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_())),
@@ -92,9 +90,9 @@ public class MurasamaRightclickedProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (BloodshedModParticleTypes.BLOOD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 30, 0.3, 0.3, 0.3, 0.6);
+							_level.m_8767_(BloodshedModParticleTypes.BLOOD.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 30, 0.3, 0.3, 0.3, 0.6);
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("murasamaepicslash").m_19380_(), (float) 10);
+							_entity.m_6469_(new DamageSource("murasamaepicslash").m_19380_(), 10);
 					}
 				}
 			}
@@ -148,10 +146,10 @@ public class MurasamaRightclickedProcedure {
 			world.m_7106_(ParticleTypes.f_123766_, x, (y + 1), z, 0.3, 0.3, 0.3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 2, 0.6f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 2, 0.6f, false);
 				}
 			}
@@ -159,7 +157,7 @@ public class MurasamaRightclickedProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				// Box of half-width 4 around the point, so an 8x8x8 cube; results sorted nearest
 				// first.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream()
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// Skips dead entities and the user so the wielder never hits themselves.
@@ -168,17 +166,17 @@ public class MurasamaRightclickedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 										SoundSource.PLAYERS, 2, 0.6f);
 							} else {
-								_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 2, 0.6f, false);
 							}
 						}
 						// Custom blood particles are spawned only server-side, where they are sent
 						// to clients as 10 particles with spread 0.3.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) BloodshedModParticleTypes.BLOOD.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 10, 0.3, 0.3, 0.3, 0.6);
+							_level.m_8767_(BloodshedModParticleTypes.BLOOD.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 10, 0.3, 0.3, 0.3, 0.6);
 						// 6 damage is three hearts; the damage source is marked to bypass armor.
 						// Non-living entities get only effects.
 						if (entityiterator instanceof LivingEntity _entity)
