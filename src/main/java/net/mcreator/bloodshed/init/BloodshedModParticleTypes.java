@@ -1,5 +1,6 @@
 package net.mcreator.bloodshed.init;
 
+import net.mcreator.bloodshed.BloodshedMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * the get() calls in the provider registration fail.
  */
 public class BloodshedModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "bloodshed");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, BloodshedMod.MODID);
 	/**
 	 * The false flag means these particles do not override the client's particle visibility limit.
 	 */
